@@ -1,0 +1,6 @@
+#include <stdio.h>
+int main()
+{
+	printf("Hello world\n");
+	return 0;
+}
