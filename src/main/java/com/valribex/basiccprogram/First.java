@@ -28,9 +28,9 @@ public class First extends Activity
 		// setContentView must come first, because findViewById returns views only from the
 		// inflated first layout.
 		setContentView(R.layout.first);
-		adView=(AdView) findViewById(R.id.ad);
+		adView=findViewById(R.id.ad);
 		adView.loadAd(new AdRequest());
-		WebView wb=(WebView) findViewById(R.id.webView1);
+		WebView wb=findViewById(R.id.webView1);
 		// Zoom controls let the user enlarge the plain .c and .txt listings, which are shown
 		// without any styling.
 		wb.getSettings().setBuiltInZoomControls(true);

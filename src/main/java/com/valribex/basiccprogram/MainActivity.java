@@ -22,7 +22,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		adView=(AdView) findViewById(R.id.ad);
+		adView=findViewById(R.id.ad);
 		adView.loadAd(new AdRequest());
 		// R gives fulbut and button1 to button47 ids that follow one another in that order, so a
 		// button's offset from fulbut is its count: 0 for fulbut, N for buttonN.
